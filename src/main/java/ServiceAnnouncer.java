@@ -12,7 +12,7 @@ public class ServiceAnnouncer implements IServiceAnnouncer, RegisterListener {
     /**
      * Set only by the registration callback, so it stays false until DNS-SD confirms.
      */
-    private boolean registered;
+    private volatile boolean registered;
 
     @Override
     public boolean isRegistered() {
