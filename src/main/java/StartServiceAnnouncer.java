@@ -1,9 +1,9 @@
 public class StartServiceAnnouncer {
 
     public static void main(String[] args) {
-        ServiceAnnouncer s = new ServiceAnnouncer();
+        ServiceAnnouncer announcer = new ServiceAnnouncer();
         // Registration completes asynchronously; main returns before confirmation arrives.
-        s.registerService();
+        announcer.registerService();
     }
 
 }
